@@ -1,0 +1,9 @@
+package net.mcreator.theconfectioner.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MallowOStickBlock extends Block {
+   public MallowOStickBlock() {
+      super(Properties.of());
+   }
+}

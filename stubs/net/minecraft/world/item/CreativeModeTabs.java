@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+   public static final String BUILDING_BLOCKS = "building_blocks";
+   public static final String COMBAT = "combat";
+   public static final String FOOD_AND_DRINKS = "food_and_drinks";
+   public static final String FUNCTIONAL_BLOCKS = "functional_blocks";
+}
