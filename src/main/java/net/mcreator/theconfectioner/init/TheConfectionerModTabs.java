@@ -3,8 +3,6 @@ package net.mcreator.theconfectioner.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,16 +24,16 @@ public class TheConfectionerModTabs {
       // the order they are accepted. Blocks go in through asItem(), which resolves to the
       // BlockItem registered in TheConfectionerModItems.
       if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-         tabData.accept(((Block)TheConfectionerModBlocks.APPLE_PIE.get()).asItem());
-         tabData.accept((ItemLike)TheConfectionerModItems.APPIE.get());
-         tabData.accept((ItemLike)TheConfectionerModItems.CANDY.get());
-         tabData.accept((ItemLike)TheConfectionerModItems.MARSHMALLOW.get());
-         tabData.accept((ItemLike)TheConfectionerModItems.GOLDEN_MARSHMALLOW.get());
+         tabData.accept(TheConfectionerModBlocks.APPLE_PIE.get().asItem());
+         tabData.accept(TheConfectionerModItems.APPIE.get());
+         tabData.accept(TheConfectionerModItems.CANDY.get());
+         tabData.accept(TheConfectionerModItems.MARSHMALLOW.get());
+         tabData.accept(TheConfectionerModItems.GOLDEN_MARSHMALLOW.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-         tabData.accept(((Block)TheConfectionerModBlocks.CANDY_BLOCK.get()).asItem());
-         tabData.accept(((Block)TheConfectionerModBlocks.CARAMEL_APPLE.get()).asItem());
+         tabData.accept(TheConfectionerModBlocks.CANDY_BLOCK.get().asItem());
+         tabData.accept(TheConfectionerModBlocks.CARAMEL_APPLE.get().asItem());
       } else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-         tabData.accept(((Block)TheConfectionerModBlocks.MALLOW_O_STICK.get()).asItem());
+         tabData.accept(TheConfectionerModBlocks.MALLOW_O_STICK.get().asItem());
       }
    }
 }
