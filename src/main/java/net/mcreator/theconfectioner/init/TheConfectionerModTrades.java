@@ -1,10 +1,7 @@
 package net.mcreator.theconfectioner.init;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,10 +19,10 @@ public class TheConfectionerModTrades {
       // villager XP and price multiplier: at level 1, 5 sugar buys 1 candy, up to 5 times before
       // restocking, granting 1 XP.
       if (event.getType() == TheConfectionerModVillagerProfessions.CONFECTIONER.get()) {
-         ((List)event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.SUGAR, 5), new ItemStack((ItemLike)TheConfectionerModItems.CANDY.get()), 5, 1, 0.1F));
-         ((List)event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Blocks.SUGAR_CANE, 10), new ItemStack((ItemLike)TheConfectionerModItems.MARSHMALLOW.get(), 3), 9, 3, 0.03F));
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.HONEY_BOTTLE, 3), new ItemStack((ItemLike)TheConfectionerModItems.APPIE.get()), 15, 8, 0.08F));
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.SUGAR, 20), new ItemStack((ItemLike)TheConfectionerModBlocks.MALLOW_O_STICK.get(), 4), 5, 15, 0.15F));
+         event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.SUGAR, 5), new ItemStack(TheConfectionerModItems.CANDY.get()), 5, 1, 0.1F));
+         event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.SUGAR_CANE, 10), new ItemStack(TheConfectionerModItems.MARSHMALLOW.get(), 3), 9, 3, 0.03F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.HONEY_BOTTLE, 3), new ItemStack(TheConfectionerModItems.APPIE.get()), 15, 8, 0.08F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.SUGAR, 20), new ItemStack(TheConfectionerModBlocks.MALLOW_O_STICK.get(), 4), 5, 15, 0.15F));
       }
    }
 }
